@@ -1,0 +1,140 @@
+package flc.ast.fragment1;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shenghun.shibei.R;
+
+import d.d.a.a.a.h.h_2;
+
+import f.a.j.b.a_2;
+import f.a.m.c_2;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityHomeDetailBinding;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import l.b.e.e.b;
+
+import stark.common.api.StkApi;
+import stark.common.api.StkApiRet;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Lists tag resources for the "hashid" passed in the intent as a three-column grid, paging 12
+ * items at a time.
+ */
+public class More2Activity extends BaseAc<ActivityHomeDetailBinding> {
+    public More2Adapter mAdapter;
+
+    public Map<String, Object> mMap;
+    public int mPage = 1;
+    public int mPageSize = 12;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home_detail;
+    }
+
+    /**
+     * Asks for the next page only when the list already holds every item of the pages loaded so
+     * far, so a short last page stops further requests.
+     */
+    public h_2 mOnLoadMoreListener = new h_2() {
+        @Override
+        public void onLoadMore() {
+            mAdapter.getLoadMoreModule().w(true);
+            int size = mAdapter.getData().size();
+            // With mPageSize 12 and mPage 2, the list must hold at least 24 items before page 3 is
+            // requested.
+            if (size >= mPage * mPageSize) {
+                mPage++;
+                requestData();
+            }
+        }
+    };
+
+    @Override
+    public void initView() {
+        b.j().b(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(v -> {
+            finish();
+        });
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.tvTitle.setText(getIntent().getStringExtra("title"));
+        mMap = new HashMap<>();
+        mMap.put("hashid", getIntent().getStringExtra("hashid"));
+        mMap.put("page", mPage);
+        mMap.put("pageSize", mPageSize);
+        // The request is sent before mAdapter is created, so the result callback must run after
+        // initData returns or mAdapter would still be null.
+        requestData();
+        mAdapter = new More2Adapter();
+        mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rv.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(this);
+        mDataBinding.spl.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // Resetting to page 1 makes the next result replace the list instead of appending
+                // to it.
+                mPage = 1;
+                requestData();
+            }
+        });
+        mAdapter.getLoadMoreModule().x(false);
+        //加载更多监听
+        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+    }
+
+    private void requestData() {
+        // The shared map is rewritten before every request so the page number sent always matches
+        // mPage.
+        mMap.put("page", mPage);
+        mMap.put("pageSize", mPageSize);
+        StkApi.getInstance().getTagResourceList(mMap).k(f.a.q.a_2.a()).d(a_2.a())
+            .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+                @Override
+                public void accept(StkApiRet<List<StkResourceBean>> bean) {
+                    // A non-zero code leaves the list and the refresh spinner as they are.
+                    if (bean.code == 0) {
+                        if (mPage == 1) {
+                            mAdapter.setList(bean.data);
+                        } else {
+                            mAdapter.addData(bean.data);
+                        }
+                        // A page shorter than mPageSize means no more data; a full page allows
+                        // another load.
+                        if (bean.data.size() < mPageSize) {
+                            mAdapter.getLoadMoreModule().q();
+                        } else {
+                            mAdapter.getLoadMoreModule().p();
+                        }
+                        mDataBinding.spl.setRefreshing(false);
+                    }
+                }
+            }, new c_2<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) {
+                    mDataBinding.spl.setRefreshing(false);
+                    ToastUtils.s("网络解析异常");
+                }
+            });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        gotoAc(mAdapter.getItem(position).getRead_url());
+    }
+}

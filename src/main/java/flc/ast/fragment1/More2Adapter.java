@@ -1,0 +1,28 @@
+package flc.ast.fragment1;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.shenghun.shibei.R;
+
+import flc.ast.databinding.ItemMoreBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Shows StkResourceBean items in the item_more layout.
+ */
+public class More2Adapter extends BaseDBRVAdapter<StkResourceBean, ItemMoreBinding> {
+  public More2Adapter() {
+    super(R.layout.item_more, 0);
+  }
+
+  @Override
+  public void convert(BaseDataBindingHolder<ItemMoreBinding> helper, StkResourceBean item) {
+    // The base class binds the item first; the image view is then set here.
+    super.convert(helper, item);
+    ItemMoreBinding binding = helper.getDataBinding();
+    // 加载图片
+    d.b.a.b.t(binding.ivImage).p(item.getRead_url())
+        .u0(binding.ivImage);
+  }
+}

@@ -1,0 +1,129 @@
+package flc.ast.fragment2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shenghun.shibei.R;
+
+import d.d.a.a.a.h.h_2;
+
+import f.a.j.b.a_2;
+import f.a.m.c_2;
+
+import flc.ast.BaseFrg;
+import flc.ast.databinding.Fragment22Binding;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import stark.common.api.StkApi;
+import stark.common.api.StkApiRet;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Paged staggered grid for one tag; this class is reused for both the second and the third page of
+ * Fragment2.
+ */
+public class Fragment22 extends BaseFrg<Fragment22Binding> {
+
+    public Frg22Adapter mAdapter;
+
+    public String mHashId;
+
+    public int mPage = 1;
+
+    public int mPageSize = 10;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_22;
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    private void requestRecommendData() {
+        Map<String, Object> paramMap = new HashMap<>();
+        paramMap.put("hashid", mHashId);
+        paramMap.put("page", mPage);
+        // Hard-coded to 10 rather than mPageSize; the end-of-data check further down assumes that
+        // both are equal.
+        paramMap.put("pageSize", 10);
+        StkApi.getInstance()
+                .getTagResourceList(paramMap)
+                .k(f.a.q.a_2.a())
+                .d(a_2.a())
+                .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+                    @Override
+                    public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) {
+                        if (listStkApiRet.code == 0) {
+                            // Page 1 replaces the list and later pages append to it. A failed
+                            // request leaves mPage already advanced.
+                            if (mPage == 1) {
+                                mAdapter.setList(listStkApiRet.data);
+                            } else {
+                                mAdapter.addData(listStkApiRet.data);
+                            }
+                            mAdapter.notifyDataSetChanged();
+
+                            // A page shorter than mPageSize means there is no more data, e.g. 7
+                            // items on page 2 ends loading.
+                            if (listStkApiRet.data.size() < mPageSize) {
+                                mAdapter.getLoadMoreModule().q();
+                            } else {
+                                mAdapter.getLoadMoreModule().p();
+                            }
+                        }
+                    }
+                }, new c_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+
+                    }
+                });
+    }
+
+    public h_2 mOnLoadMoreListener = new h_2() {
+        @Override
+        public void onLoadMore() {
+            mAdapter.getLoadMoreModule().w(true);
+            // Requests the next page only once the current page is full, e.g. page 2 needs at
+            // least 20 items; otherwise nothing is requested.
+            if (mAdapter.getData().size() >= mPageSize * mPage) {
+                mPage++;
+                requestRecommendData();
+            }
+        }
+    };
+
+    @Override
+    public void initData() {
+        mAdapter = new Frg22Adapter();
+
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        // Animations are turned off because the full notifyDataSetChanged on every page would
+        // otherwise make the grid flicker.
+        mDataBinding.rv.setItemAnimator(null);
+        mDataBinding.rv.setLayoutManager(layoutManager);
+        mDataBinding.rv.setAdapter(mAdapter);
+
+
+        requestRecommendData();
+
+        mAdapter.setOnItemClickListener(this);
+
+        mAdapter.getLoadMoreModule().x(false);
+        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        gotoAc(mAdapter.getItem(position).getRead_url());
+    }
+}

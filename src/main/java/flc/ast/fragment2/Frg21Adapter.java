@@ -1,0 +1,52 @@
+package flc.ast.fragment2;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.shenghun.shibei.R;
+
+import d.b.a.b;
+
+import flc.ast.databinding.ItemFrg21Binding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Carousel adapter; mSelPos marks the centred item, which shows the extra view binding.iv.
+ */
+public class Frg21Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg21Binding> {
+
+    public int mSelPos;
+
+    public Frg21Adapter() {
+        super(R.layout.item_frg21, 0);
+    }
+
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemFrg21Binding> helper, StkResourceBean item) {
+        Log.e("TAG", "convert: " + getData().indexOf(item) + "    " + mSelPos);
+        super.convert(helper, item);
+        ItemFrg21Binding binding = helper.getDataBinding();
+        b.t(binding.ivImage).p(item.getRead_url()).u0(binding.ivImage);
+
+        // indexOf runs a linear search on every bind and returns the first match, so equal items
+        // would share the highlight.
+        if (mSelPos == getData().indexOf(item)) {
+            binding.iv.setVisibility(View.VISIBLE);
+        } else {
+            binding.iv.setVisibility(View.GONE);
+        }
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseDataBindingHolder<ItemFrg21Binding> holder, int position) {
+        super.onBindViewHolder(holder, position);
+        Log.e("TAG", "onBindViewHolder:     " + position);
+    }
+}

@@ -1,0 +1,37 @@
+package flc.ast.fragment2;
+
+import android.widget.FrameLayout;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.shenghun.shibei.R;
+
+import d.b.a.b;
+
+import flc.ast.databinding.ItemFrg22Binding;
+
+import l.b.e.i.g_2;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResourceBean;
+
+public class Frg22Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg22Binding> {
+
+    public Frg22Adapter() {
+        super(R.layout.item_frg22, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemFrg22Binding> helper, StkResourceBean item) {
+        super.convert(helper, item);
+        ItemFrg22Binding binding = helper.getDataBinding();
+
+        // random height between 150 and 300, scaled by g_2.b
+        double height = 150 + (Math.random() * 150);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) (g_2.b(binding.ivImage.getContext()) * height));
+        binding.ivImage.setLayoutParams(params);
+
+        b.t(binding.ivImage).p(item.getRead_url()).u0(binding.ivImage);
+    }
+
+
+}
