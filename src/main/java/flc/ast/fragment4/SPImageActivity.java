@@ -126,7 +126,7 @@ public class SPImageActivity extends BaseAc<ActivitySPImageBinding> {
             for (c_2 fcb : mAdapter.getData()) {
                 list.add(fcb.a());
             }
-            v.e(mContext,mType,list);
+            l.b.e.i.v.e(mContext,mType,list);
         } else if (id == R.id.tvAll) {
             // Toggling the checkbox also fires its change listener, which sets every item's
             // selection again; the loop below does the same work a second time.

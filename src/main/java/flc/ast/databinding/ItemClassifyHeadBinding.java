@@ -1,0 +1,20 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.item_classify_head: one avatar of the avatar tag.
+ */
+public abstract class ItemClassifyHeadBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivImage;
+
+    public ItemClassifyHeadBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivImage = ivImage;
+    }
+}
