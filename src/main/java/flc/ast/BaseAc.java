@@ -2,7 +2,6 @@ package flc.ast;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.MediaScannerConnection;
 import android.os.Environment;
 
 import androidx.databinding.ViewDataBinding;
@@ -51,7 +50,6 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
             ToastUtils.s("保存失败");
             return;
         }
-        MediaScannerConnection.scanFile(mContext, new String[]{file.getPath()}, null, null);
         if (isMake) {
             ArrayList<String> paths = v.c(mContext, "makePath");
             if (paths == null) {

@@ -1,0 +1,164 @@
+package flc.ast.make;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.shenghun.shibei.R;
+
+import flc.ast.Settle;
+import flc.ast.fragment4.SPImageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import l.b.e.i.v;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The editor on a plain picture: stickers, filters, doodle (swatches bound through variable id 1)
+ * and save.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageEditActivityTest {
+
+    private static final int PHOTO = Color.rgb(40, 90, 160);
+    private ImageEditActivity ac;
+    private View fl;
+    private int cx;
+    private int cy;
+
+    @Before
+    public void open() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap photo = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(PHOTO);
+        try (OutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageEditActivity.class)
+                .putExtra("path", file.getPath());
+        ac = Robolectric.buildActivity(ImageEditActivity.class, intent).setup().get();
+        Settle.settle();
+        fl = ac.findViewById(R.id.fl);
+        cx = fl.getWidth() / 2;
+        cy = fl.getHeight() / 2;
+    }
+
+    private Bitmap screen() {
+        Bitmap b = Bitmap.createBitmap(fl.getWidth(), fl.getHeight(), Bitmap.Config.ARGB_8888);
+        fl.draw(new Canvas(b));
+        return b;
+    }
+
+    private Bitmap shown() {
+        return ((BitmapDrawable) ((ImageView) ac.findViewById(R.id.imageViewTouch)).getDrawable()).getBitmap();
+    }
+
+    /** A finger drag across the picture area, from (x0, y) to (x1, y). */
+    private void drag(int x0, int x1, int y) {
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        int[] xs = {x0, (x0 + x1) / 2, x1};
+        for (int i = 0; i < 3; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10, actions[i], xs[i], y, 0);
+            fl.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        Settle.settle();
+    }
+
+    private void tap(int rvId, int position) {
+        RecyclerView rv = ac.findViewById(rvId);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Settle.settle();
+    }
+
+    @Test
+    public void stickerTapAddsADraggableSticker() {
+        assertEquals(PHOTO, screen().getPixel(cx, cy));
+        tap(R.id.rvPaster, 0);
+        int sticker = screen().getPixel(cx, cy);
+        assertNotEquals(PHOTO, sticker);
+        drag(cx, cx + 100, cy);
+        assertEquals(PHOTO, screen().getPixel(cx - 50, cy));
+        assertEquals(sticker, screen().getPixel(cx + 100, cy));
+    }
+
+    @Test
+    public void filterChangesThePixelsAndTheFirstBringsTheOriginalBack() {
+        ac.findViewById(R.id.rb2).performClick();
+        Settle.settle();
+        tap(R.id.rvFilter, 3);
+        assertEquals(Color.rgb(215, 165, 95), shown().getPixel(10, 10));
+        tap(R.id.rvFilter, 0);
+        assertEquals(PHOTO, shown().getPixel(10, 10));
+    }
+
+    @Test
+    public void doodleDrawsInTheChosenColourAndTheEraserClearsIt() {
+        ac.findViewById(R.id.rb3).performClick();
+        Settle.settle();
+        tap(R.id.rvColor, 2);
+        RecyclerView rv = ac.findViewById(R.id.rvColor);
+        for (int i = 0; i < 3; i++) {
+            CardView cv = rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.cv);
+            assertEquals(ac.mColorAdapter.getItem(i).a(), cv.getCardBackgroundColor().getDefaultColor());
+            assertEquals(i == 2 ? View.VISIBLE : View.GONE, cv.getChildAt(0).getVisibility());
+        }
+        drag(20, 200, 30);
+        int drawn = screen().getPixel(100, 30);
+        // Skia may round the stroke's colour by one step.
+        assertEquals(0xE1, Color.red(drawn));
+        assertEquals(0x2D, Color.green(drawn), 1);
+        assertEquals(0x2D, Color.blue(drawn), 1);
+        ac.findViewById(R.id.ivEraser).performClick();
+        drag(20, 200, 30);
+        assertEquals(PHOTO, screen().getPixel(100, 30));
+    }
+
+    @Test
+    public void savedPictureIsListedUnderMadeWallpapers() {
+        ac.findViewById(R.id.tvSave).performClick();
+        Settle.settle();
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        ArrayList<String> made = v.c(ac, "makePath");
+        assertEquals(1, made.size());
+        Bitmap saved = BitmapFactory.decodeFile(made.get(0));
+        assertEquals(PHOTO, saved.getPixel(cx, cy));
+
+        Intent intent = new Intent(ac, SPImageActivity.class).putExtra("typePath", "makePath");
+        SPImageActivity list = Robolectric.buildActivity(SPImageActivity.class, intent).setup().get();
+        Settle.settle();
+        RecyclerView rv = list.findViewById(R.id.rv);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals(made.get(0), list.mAdapter.getItem(0).a());
+        ImageView cell = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivImage);
+        assertTrue(cell.getDrawable() != null);
+    }
+}
