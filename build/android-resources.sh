@@ -21,7 +21,7 @@ for aar in "$target"/aar/main/*.aar "$target"/aar/test/*.aar; do
         out=$target/classes
         [ "$kind" = test ] && out=$target/test-classes
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -e "$jar" ] && unzip -qq -o "$jar" -d "$out" -x 'META-INF/*'
+            [ -e "$jar" ] && unzip -qq -o "$jar" -d "$out" -x 'META-INF/*' 2> /dev/null || true
         done
         # aapt v1 only knows <item type="id">, not the short <id> form some libraries use.
         find "$dir/res" -name 'values*.xml' -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
