@@ -23,16 +23,8 @@ public class CustomPaintView extends View {
     private float mLastX;
     private float mLastY;
 
-    public CustomPaintView(Context context) {
-        this(context, null);
-    }
-
     public CustomPaintView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CustomPaintView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeCap(Paint.Cap.ROUND);
         mPaint.setStrokeJoin(Paint.Join.ROUND);

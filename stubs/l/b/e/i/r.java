@@ -16,8 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Asks for the permissions not granted yet and reports whether all of them are granted. The
- * request goes through the activity's result registry, so the answer arrives in the activity's
- * onRequestPermissionsResult.
+ * request goes through the activity's result registry, whose callback hands the answer on.
  */
 public class r {
 

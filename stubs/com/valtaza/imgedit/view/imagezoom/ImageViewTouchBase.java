@@ -16,16 +16,8 @@ public class ImageViewTouchBase extends ImageView {
 
     private d_2 mDisplayType = d_2.FIT_IF_BIGGER;
 
-    public ImageViewTouchBase(Context context) {
-        this(context, null);
-    }
-
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ImageViewTouchBase(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setScaleType(ScaleType.MATRIX);
     }
 
