@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +33,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,8 +44,10 @@ import stark.common.bean.StkResourceBean;
 /**
  * The home tab on the shipped catalog: its sections, and the screens its tags, albums, pictures
  * and "more" links open; on a catalog of one's own without the tags it asks for it shows nothing.
+ * At the start command's phone size, where a first page must overfill its list to be scrolled on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class Fragment1Test {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -89,6 +95,10 @@ public class Fragment1Test {
         assertEquals(ClassifyHeadActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("头像", intent.getStringExtra("title"));
         assertEquals("Pd2wMe6XoC9", intent.getStringExtra("hashid"));
+        list = start(ClassifyHeadActivity.class, intent).findViewById(R.id.rv);
+        assertEquals(18, list.getAdapter().getItemCount());
+        dragToEnd(list);
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -99,7 +109,8 @@ public class Fragment1Test {
         Activity album = start(AlbumActivity.class, intent);
         assertEquals("治愈卡通", text(album, R.id.tvTitle));
         RecyclerView list = album.findViewById(R.id.rv);
-        scrollToEnd(list);
+        assertEquals(6, list.getAdapter().getItemCount());
+        dragToEnd(list);
         String[] album102 = {"orange", "green", "teal", "blue", "purple", "red", "orange", "green"};
         assertEquals(album102.length, list.getAdapter().getItemCount());
         for (int i = 0; i < album102.length; i++) {
@@ -114,9 +125,9 @@ public class Fragment1Test {
         Activity more2 = start(More2Activity.class, shadowOf(home).getNextStartedActivity());
         RecyclerView list = more2.findViewById(R.id.rv);
         assertEquals(12, list.getAdapter().getItemCount());
-        scrollToEnd(list);
+        dragToEnd(list);
         assertEquals(14, list.getAdapter().getItemCount());
-        scrollToEnd(list);
+        dragToEnd(list);
         assertEquals(14, list.getAdapter().getItemCount());
         list.scrollToPosition(0);
         Settle.settle();
@@ -161,7 +172,7 @@ public class Fragment1Test {
         return activity;
     }
 
-    static android.view.View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -175,9 +186,26 @@ public class Fragment1Test {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static void scrollToEnd(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Settle.settle();
+    /** A finger drags the list up, half its height at a time, until its end shows. */
+    static void dragToEnd(RecyclerView list) {
+        for (int i = 0; i < 20 && list.canScrollVertically(1); i++) {
+            drag(list, list.getHeight() * 0.75f, list.getHeight() * 0.25f);
+            Settle.settle();
+        }
+    }
+
+    /** A finger drags down the middle of a view from one height to another, then lifts. */
+    static void drag(View view, float from, float to) {
+        float x = view.getWidth() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            float y = from + (to - from) * step / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        // Held still before lifting, so a list stops where the finger did (no fling).
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, x, to, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 410, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     private static String text(Activity activity, int id) {
