@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The editor on a plain picture: stickers, filters, doodle (swatches bound through variable id 1)
- * and save.
+ * and save; switching tool panels moves nothing in the picture area.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -143,14 +143,30 @@ public class ImageEditActivityTest {
     }
 
     @Test
-    public void savedPictureIsListedUnderMadeWallpapers() {
+    public void stickerAndStrokeStayOnThePictureAcrossPanelsAndAreSaved() {
+        tap(R.id.rvPaster, 0);
+        ac.findViewById(R.id.rb3).performClick();
+        Settle.settle();
+        int y = fl.getHeight() - 30;
+        drag(20, 200, y);
+        Bitmap placed = screen();
+        for (int rb : new int[]{R.id.rb2, R.id.rb1, R.id.rb3}) {
+            ac.findViewById(rb).performClick();
+            Settle.settle();
+            assertTrue(placed.sameAs(screen()));
+        }
         ac.findViewById(R.id.tvSave).performClick();
         Settle.settle();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         ArrayList<String> made = v.c(ac, "makePath");
         assertEquals(1, made.size());
         Bitmap saved = BitmapFactory.decodeFile(made.get(0));
-        assertEquals(PHOTO, saved.getPixel(cx, cy));
+        // The sticker and the stroke where they were put, without the sticker's frame.
+        assertTrue(saved.sameAs(screen()));
+        assertEquals(placed.getPixel(cx, cy), saved.getPixel(cx, cy));
+        assertEquals(placed.getPixel(100, y), saved.getPixel(100, y));
+        assertNotEquals(PHOTO, saved.getPixel(cx, cy));
+        assertNotEquals(PHOTO, saved.getPixel(100, y));
 
         Intent intent = new Intent(ac, SPImageActivity.class).putExtra("typePath", "makePath");
         SPImageActivity list = Robolectric.buildActivity(SPImageActivity.class, intent).setup().get();
