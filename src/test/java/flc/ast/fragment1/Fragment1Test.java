@@ -189,23 +189,24 @@ public class Fragment1Test {
     /** A finger drags the list up, half its height at a time, until its end shows. */
     static void dragToEnd(RecyclerView list) {
         for (int i = 0; i < 20 && list.canScrollVertically(1); i++) {
-            drag(list, list.getHeight() * 0.75f, list.getHeight() * 0.25f);
+            float x = list.getWidth() / 2f;
+            drag(list, x, list.getHeight() * 0.75f, x, list.getHeight() * 0.25f);
             Settle.settle();
         }
     }
 
-    /** A finger drags down the middle of a view from one height to another, then lifts. */
-    static void drag(View view, float from, float to) {
-        float x = view.getWidth() / 2f;
+    /** A finger drags across a view from (x0, y0) to (x1, y1), then lifts. */
+    public static void drag(View view, float x0, float y0, float x1, float y1) {
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
         for (int step = 1; step <= 10; step++) {
-            float y = from + (to - from) * step / 10;
+            float x = x0 + (x1 - x0) * step / 10;
+            float y = y0 + (y1 - y0) * step / 10;
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, x, y, 0));
         }
         // Held still before lifting, so a list stops where the finger did (no fling).
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, x, to, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 410, MotionEvent.ACTION_UP, x, to, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 410, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
     private static String text(Activity activity, int id) {

@@ -59,7 +59,8 @@ public class HomeMoreActivityTest {
         rv.scrollToPosition(0);
         Settle.settle();
         // A pull from the top of the list, far enough to refresh.
-        Fragment1Test.drag(spl, 10, 10 + 320 * spl.getResources().getDisplayMetrics().density);
+        float x = spl.getWidth() / 2f;
+        Fragment1Test.drag(spl, x, 10, x, 10 + 320 * spl.getResources().getDisplayMetrics().density);
         Settle.settle();
         assertEquals(12, rv.getAdapter().getItemCount());
         assertFalse(spl.isRefreshing());

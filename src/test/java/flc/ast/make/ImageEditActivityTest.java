@@ -10,8 +10,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.shenghun.shibei.R;
 
 import flc.ast.Settle;
+import flc.ast.fragment1.Fragment1Test;
 import flc.ast.fragment4.SPImageActivity;
 
 import java.io.File;
@@ -82,14 +81,7 @@ public class ImageEditActivityTest {
 
     /** A finger drag across the picture area, from (x0, y) to (x1, y). */
     private void drag(int x0, int x1, int y) {
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        int[] xs = {x0, (x0 + x1) / 2, x1};
-        for (int i = 0; i < 3; i++) {
-            MotionEvent e = MotionEvent.obtain(t, t + i * 10, actions[i], xs[i], y, 0);
-            fl.dispatchTouchEvent(e);
-            e.recycle();
-        }
+        Fragment1Test.drag(fl, x0, y, x1, y);
         Settle.settle();
     }
 
