@@ -107,7 +107,7 @@ public class More2Activity extends BaseAc<ActivityHomeDetailBinding> {
             .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkResourceBean>> bean) {
-                    // A non-zero code leaves the list and the refresh spinner as they are.
+                    // A non-zero code leaves the list as it is.
                     if (bean.code == 0) {
                         if (mPage == 1) {
                             mAdapter.setList(bean.data);
@@ -121,13 +121,23 @@ public class More2Activity extends BaseAc<ActivityHomeDetailBinding> {
                         } else {
                             mAdapter.getLoadMoreModule().p();
                         }
-                        mDataBinding.spl.setRefreshing(false);
+                    } else {
+                        // A failed page leaves the list as it was: mPage goes back to the pages the
+                        // list holds, and the end may ask again.
+                        mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                        mAdapter.getLoadMoreModule().p();
+                        ToastUtils.s("网络解析异常");
                     }
+                    mDataBinding.spl.setRefreshing(false);
                 }
             }, new c_2<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     mDataBinding.spl.setRefreshing(false);
+                    // A failed page leaves the list as it was: mPage goes back to the pages the
+                    // list holds, and the end may ask again.
+                    mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                    mAdapter.getLoadMoreModule().p();
                     ToastUtils.s("网络解析异常");
                 }
             });

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shenghun.shibei.R;
 
@@ -79,7 +80,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 }, new c_2<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        ToastUtils.s("网络解析异常");
                     }
                 });
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shenghun.shibei.R;
 
@@ -63,8 +64,7 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) {
                         if (listStkApiRet.code == 0) {
-                            // Page 1 replaces the list and later pages append to it. A failed
-                            // request leaves mPage already advanced.
+                            // Page 1 replaces the list and later pages append to it.
                             if (mPage == 1) {
                                 mAdapter.setList(listStkApiRet.data);
                             } else {
@@ -79,12 +79,21 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
                             } else {
                                 mAdapter.getLoadMoreModule().p();
                             }
+                        } else {
+                            // A failed page leaves the list as it was: mPage goes back to the pages
+                            // the list holds, and the end may ask again.
+                            mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                            mAdapter.getLoadMoreModule().p();
                         }
                     }
                 }, new c_2<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        // A failed page leaves the list as it was: mPage goes back to the pages the
+                        // list holds, and the end may ask again.
+                        mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                        mAdapter.getLoadMoreModule().p();
+                        ToastUtils.s("网络解析异常");
                     }
                 });
     }

@@ -9,6 +9,9 @@ import d.b.a.b;
 
 import flc.ast.databinding.ItemFrg22Binding;
 
+import java.util.Objects;
+import java.util.Random;
+
 import l.b.e.i.g_2;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -25,8 +28,9 @@ public class Frg22Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg22Bind
         super.convert(helper, item);
         ItemFrg22Binding binding = helper.getDataBinding();
 
-        // random height between 150 and 300, scaled by g_2.b
-        double height = 150 + (Math.random() * 150);
+        // a random height between 150 and 300 that each picture keeps, so a rebind doesn't move its
+        // cell, scaled by g_2.b
+        double height = 150 + (new Random(Objects.hashCode(item.getRead_url())).nextDouble() * 150);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) (g_2.b(binding.ivImage.getContext()) * height));
         binding.ivImage.setLayoutParams(params);
 

@@ -125,15 +125,22 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
                         } else {
                             mAdapter.getLoadMoreModule().p();
                         }
-                        // The refresh spinner only stops on code 0 or on an error, so any other
-                        // code leaves it spinning.
-                        mDataBinding.spl.setRefreshing(false);
+                    } else {
+                        // A failed page leaves the list as it was: mPage goes back to the pages the
+                        // list holds, and the end may ask again.
+                        mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                        mAdapter.getLoadMoreModule().p();
                     }
+                    mDataBinding.spl.setRefreshing(false);
                 }
             }, new c_2<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     mDataBinding.spl.setRefreshing(false);
+                    // A failed page leaves the list as it was: mPage goes back to the pages the
+                    // list holds, and the end may ask again.
+                    mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                    mAdapter.getLoadMoreModule().p();
                 }
             });
     }

@@ -1,6 +1,7 @@
 package flc.ast.fragment1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,11 @@ public class Fragment1Test {
         assertEquals("Pd2wMe6XoC9", intent.getStringExtra("hashid"));
         list = start(ClassifyHeadActivity.class, intent).findViewById(R.id.rv);
         assertEquals(18, list.getAdapter().getItemCount());
+        RecyclerView heads = list;
+        offline(() -> dragToEnd(heads));
+        assertEquals(18, list.getAdapter().getItemCount());
+        list.scrollToPosition(0);
+        Settle.settle();
         dragToEnd(list);
         assertEquals(20, list.getAdapter().getItemCount());
     }
@@ -110,6 +116,11 @@ public class Fragment1Test {
         assertEquals("治愈卡通", text(album, R.id.tvTitle));
         RecyclerView list = album.findViewById(R.id.rv);
         assertEquals(6, list.getAdapter().getItemCount());
+        offline(() -> dragToEnd(list));
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals("网络解析异常", ShadowToast.getTextOfLatestToast());
+        list.scrollToPosition(0);
+        Settle.settle();
         dragToEnd(list);
         String[] album102 = {"orange", "green", "teal", "blue", "purple", "red", "orange", "green"};
         assertEquals(album102.length, list.getAdapter().getItemCount());
@@ -125,6 +136,10 @@ public class Fragment1Test {
         Activity more2 = start(More2Activity.class, shadowOf(home).getNextStartedActivity());
         RecyclerView list = more2.findViewById(R.id.rv);
         assertEquals(12, list.getAdapter().getItemCount());
+        offline(() -> dragToEnd(list));
+        assertEquals(12, list.getAdapter().getItemCount());
+        list.scrollToPosition(0);
+        Settle.settle();
         dragToEnd(list);
         assertEquals(14, list.getAdapter().getItemCount());
         dragToEnd(list);
@@ -136,6 +151,40 @@ public class Fragment1Test {
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(spl, "mListener").onRefresh();
         Settle.settle();
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void failedRefreshKeepsTheListAndTheNextPageFollowsIt() throws Exception {
+        StringBuilder res = new StringBuilder("\"p0.png\"");
+        for (int i = 1; i < 20; i++) {
+            res.append(",\"p").append(i).append(".png\"");
+        }
+        Files.write(new File(tmp.getRoot(), "catalog.json").toPath(),
+                ("{\"tags\":[{\"hashid\":\"t\",\"name\":\"t\",\"res\":[" + res + "]}]}").getBytes());
+        System.setProperty(StkApi.CATALOG_PROPERTY, tmp.getRoot().getPath());
+        try {
+            Activity classify = start(ClassifyActivity.class, new Intent().putExtra("hashid", "t"));
+            RecyclerView list = classify.findViewById(R.id.rv);
+            float x = list.getWidth() / 2f;
+            drag(list, x, list.getHeight() * 0.75f, x, list.getHeight() * 0.25f);
+            Settle.settle();
+            assertEquals(12, list.getAdapter().getItemCount());
+            SwipeRefreshLayout spl = classify.findViewById(R.id.spl);
+            spl.setRefreshing(true);
+            offline(() -> {
+                ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(spl, "mListener").onRefresh();
+                Settle.settle();
+            });
+            assertFalse(spl.isRefreshing());
+            assertEquals(12, list.getAdapter().getItemCount());
+            list.scrollToPosition(0);
+            Settle.settle();
+            dragToEnd(list);
+            assertEquals(20, list.getAdapter().getItemCount());
+            assertTrue(((StkResourceBean) item(list, 12)).getRead_url().endsWith("/p12.png"));
+        } finally {
+            System.clearProperty(StkApi.CATALOG_PROPERTY);
+        }
     }
 
     @Test
@@ -157,6 +206,20 @@ public class Fragment1Test {
             assertNull(ShadowToast.getTextOfLatestToast());
         } finally {
             System.clearProperty(StkApi.CATALOG_PROPERTY);
+        }
+    }
+
+    /** Runs with the content server out of reach (no catalog where it looks), then back. */
+    public static void offline(Runnable run) {
+        String catalog = System.setProperty(StkApi.CATALOG_PROPERTY, new File("target/no-catalog").getAbsolutePath());
+        try {
+            run.run();
+        } finally {
+            if (catalog == null) {
+                System.clearProperty(StkApi.CATALOG_PROPERTY);
+            } else {
+                System.setProperty(StkApi.CATALOG_PROPERTY, catalog);
+            }
         }
     }
 

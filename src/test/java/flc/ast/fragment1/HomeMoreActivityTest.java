@@ -21,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
 /**
  * The album list opened by the home tab's "more" (14 albums, pages of 12), at the start command's
- * phone size: dragging to the end appends page 2, whose short size ends it; a pull from the top
- * brings page 1 back alone, and the end then loads again. Real drawing runs the refresh spinner's animation, which calls the listener.
+ * phone size: dragging to the end appends page 2 (asked for again after it failed to come), whose
+ * short size ends it; a pull from the top brings page 1 back alone, and the end then loads again.
+ * Real drawing runs the refresh spinner's animation, which calls the listener.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +51,11 @@ public class HomeMoreActivityTest {
         SwipeRefreshLayout spl = ac.findViewById(R.id.spl);
         assertEquals(12, rv.getAdapter().getItemCount());
 
+        Fragment1Test.offline(() -> Fragment1Test.dragToEnd(rv));
+        assertEquals(12, rv.getAdapter().getItemCount());
+        assertEquals("网络解析异常", ShadowToast.getTextOfLatestToast());
+        rv.scrollToPosition(0);
+        Settle.settle();
         Fragment1Test.dragToEnd(rv);
         assertEquals(14, rv.getAdapter().getItemCount());
         Fragment1Test.dragToEnd(rv);

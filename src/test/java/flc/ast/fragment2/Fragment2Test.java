@@ -1,5 +1,6 @@
 package flc.ast.fragment2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.shenghun.shibei.R;
 
 import flc.ast.HomeActivity;
 import flc.ast.Settle;
+import flc.ast.fragment1.Fragment1Test;
 import flc.ast.fragment1.ImageDetailActivity;
 import flc.ast.fragment1.More2Activity;
 
@@ -30,8 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The wallpapers tab as a user meets it: the tag tabs and their pages, and the carousel of the
- * first page.
+ * The wallpapers tab as a user meets it: the tag tabs and their pages (a page that failed to come is
+ * asked for again), and the carousel of the first page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment2Test {
@@ -72,9 +74,19 @@ public class Fragment2Test {
             RecyclerView grid = page.findViewById(R.id.rv);
             assertTrue(grid.getLayoutManager() instanceof StaggeredGridLayoutManager);
             assertEquals(10, grid.getAdapter().getItemCount());
+            int[] heights = topHeights(grid);
+            Fragment1Test.offline(() -> {
+                grid.scrollToPosition(9);
+                Settle.settle();
+            });
+            assertEquals(10, grid.getAdapter().getItemCount());
+            grid.scrollToPosition(0);
+            Settle.settle();
             grid.scrollToPosition(9);
             Settle.settle();
             assertEquals(tab == 1 ? 14 : 13, grid.getAdapter().getItemCount());
+            // Each picture keeps its height when the grid is bound again.
+            assertArrayEquals(heights, topHeights(grid));
         }
         tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
         Settle.settle();
@@ -121,6 +133,17 @@ public class Fragment2Test {
             assertEquals(tags[i][0], intent.getStringExtra("title"));
             assertEquals(tags[i][1], intent.getStringExtra("hashid"));
         }
+    }
+
+    /** The picture heights of the first four cells, scrolled to the top. */
+    private static int[] topHeights(RecyclerView grid) {
+        grid.scrollToPosition(0);
+        Settle.settle();
+        int[] heights = new int[4];
+        for (int i = 0; i < 4; i++) {
+            heights[i] = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ivImage).getHeight();
+        }
+        return heights;
     }
 
     private static void idle() {

@@ -17,6 +17,7 @@ import com.shenghun.shibei.R;
 
 import flc.ast.HomeActivity;
 import flc.ast.Settle;
+import flc.ast.fragment1.Fragment1Test;
 
 import java.lang.reflect.Field;
 
@@ -26,7 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The ranking tab as a user meets it: ranked rows, the second page at the end, pull to refresh.
+ * The ranking tab as a user meets it: ranked rows, the second page at the end (asked for again
+ * after it failed to come), pull to refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment3Test {
@@ -43,6 +45,12 @@ public class Fragment3Test {
         RecyclerView rv = page.findViewById(R.id.rv);
         assertEquals(10, rv.getAdapter().getItemCount());
 
+        Fragment1Test.offline(() -> {
+            row(rv, 9);
+            Settle.settle();
+        });
+        assertEquals(10, rv.getAdapter().getItemCount());
+        row(rv, 0);
         rv.scrollToPosition(9);
         Settle.settle();
         assertEquals(14, rv.getAdapter().getItemCount());

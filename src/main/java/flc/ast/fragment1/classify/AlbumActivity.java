@@ -125,13 +125,23 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
                         } else {
                             mAdapter.getLoadMoreModule().p();
                         }
-                        mDataBinding.spl.setRefreshing(false);
+                    } else {
+                        // A failed page leaves the list as it was: mPage goes back to the pages the
+                        // list holds, and the end may ask again.
+                        mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                        mAdapter.getLoadMoreModule().p();
+                        ToastUtils.s("网络解析异常");
                     }
+                    mDataBinding.spl.setRefreshing(false);
                 }
             }, new c_2<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     mDataBinding.spl.setRefreshing(false);
+                    // A failed page leaves the list as it was: mPage goes back to the pages the
+                    // list holds, and the end may ask again.
+                    mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
+                    mAdapter.getLoadMoreModule().p();
                     ToastUtils.s("网络解析异常");
                 }
             });
