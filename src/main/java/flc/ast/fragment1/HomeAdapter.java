@@ -3,6 +3,7 @@ package flc.ast.fragment1;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
 
@@ -39,7 +40,7 @@ public class HomeAdapter extends BaseDBRVAdapter<StkAssembleTagResBean,ItemHomeB
         RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(scWidth * 85/124, scWidth *94/124);
         lp2.setMargins(scWidth*19/124,scWidth *51/124,0,0);
         dataBinding.ivImage.setLayoutParams(lp2);
-        d.b.a.b.t(dataBinding.ivImage).p(item.getResource_url()).u0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getResource_url()).into(dataBinding.ivImage);
         dataBinding.tvName.setText(item.getClassifyLabel().get(1) + "卡通");
     }
 }

@@ -3,6 +3,7 @@ package flc.ast.fragment1;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
 
@@ -35,7 +36,7 @@ public class HomeClassifyAdapter extends BaseDBRVAdapter<StkTagBean, ItemHomeCla
         // A radius equal to the full width is at least half the width, so the square card is drawn
         // as a circle.
         dataBinding.cardView.setRadius(scWidth);
-        d.b.a.b.t(dataBinding.iv).p(item.getUrl()).u0(dataBinding.iv);
+        Glide.with(dataBinding.iv).load(item.getUrl()).into(dataBinding.iv);
         dataBinding.tv.setText(item.getName());
     }
 }

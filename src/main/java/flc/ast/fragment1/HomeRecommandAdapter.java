@@ -1,5 +1,6 @@
 package flc.ast.fragment1;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
 
@@ -21,6 +22,6 @@ public class HomeRecommandAdapter extends BaseDBRVAdapter<StkResourceBean, ItemR
         super.convert(holder,item);
         ItemRecommandHomeBinding dataBinding = holder.getDataBinding();
         // Only the image is bound here; whatever the base convert binds comes first.
-        d.b.a.b.t(dataBinding.ivImage).p(item.getRead_url()).u0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getRead_url()).into(dataBinding.ivImage);
     }
 }

@@ -2,10 +2,10 @@ package flc.ast.fragment1;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.shenghun.shibei.R;
 
 import d.a.a.b.r;
-import d.b.a.b;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityImageDetailBinding;
@@ -40,7 +40,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageDetailBinding> impl
     @Override
     public void initData() {
         mPath = getIntent().getStringExtra("path");
-        b.s(mContext).p(mPath).u0(mDataBinding.ivImage);
+        Glide.with(mContext).load(mPath).into(mDataBinding.ivImage);
         // Favourites are a stored list of paths; a missing list starts empty and the icon keeps
         // its default.
         mPaths = v.c(mContext, "imagesPath");

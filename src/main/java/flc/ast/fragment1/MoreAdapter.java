@@ -1,5 +1,6 @@
 package flc.ast.fragment1;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
 
@@ -23,7 +24,7 @@ public class MoreAdapter extends BaseDBRVAdapter<StkAssembleTagResBean, ItemMore
     super.convert(helper, item);
     ItemMoreBinding binding = helper.getDataBinding();
     // 加载图片
-    d.b.a.b.t(binding.ivImage).p(item.getResource_url())
-        .u0(binding.ivImage);
+    Glide.with(binding.ivImage).load(item.getResource_url())
+        .into(binding.ivImage);
   }
 }

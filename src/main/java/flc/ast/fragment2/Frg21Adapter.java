@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
-
-import d.b.a.b;
 
 import flc.ast.databinding.ItemFrg21Binding;
 
@@ -32,7 +31,7 @@ public class Frg21Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg21Bind
         Log.e("TAG", "convert: " + getData().indexOf(item) + "    " + mSelPos);
         super.convert(helper, item);
         ItemFrg21Binding binding = helper.getDataBinding();
-        b.t(binding.ivImage).p(item.getRead_url()).u0(binding.ivImage);
+        Glide.with(binding.ivImage).load(item.getRead_url()).into(binding.ivImage);
 
         // indexOf runs a linear search on every bind and returns the first match, so equal items
         // would share the highlight.

@@ -2,10 +2,9 @@ package flc.ast.fragment2;
 
 import android.widget.FrameLayout;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
-
-import d.b.a.b;
 
 import flc.ast.databinding.ItemFrg22Binding;
 
@@ -34,7 +33,7 @@ public class Frg22Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg22Bind
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) (g_2.b(binding.ivImage.getContext()) * height));
         binding.ivImage.setLayoutParams(params);
 
-        b.t(binding.ivImage).p(item.getRead_url()).u0(binding.ivImage);
+        Glide.with(binding.ivImage).load(item.getRead_url()).into(binding.ivImage);
     }
 
 

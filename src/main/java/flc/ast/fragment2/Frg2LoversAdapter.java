@@ -1,9 +1,8 @@
 package flc.ast.fragment2;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
-
-import d.b.a.b;
 
 import flc.ast.databinding.ItemFrg2LoversBinding;
 
@@ -23,6 +22,6 @@ public class Frg2LoversAdapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg2
     public void convert(BaseDataBindingHolder<ItemFrg2LoversBinding> helper, StkResourceBean item) {
         super.convert(helper, item);
         ItemFrg2LoversBinding binding = helper.getDataBinding();
-        b.t(binding.ivImage).p(item.getRead_url()).u0(binding.ivImage);
+        Glide.with(binding.ivImage).load(item.getRead_url()).into(binding.ivImage);
     }
 }

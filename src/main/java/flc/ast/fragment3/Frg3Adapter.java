@@ -2,6 +2,7 @@ package flc.ast.fragment3;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
 
@@ -46,7 +47,7 @@ public class Frg3Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg3Bindin
             }
         }
 
-        d.b.a.b.t(dataBinding.ivImage).p(item.getThumbnail_url()).u0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getThumbnail_url()).into(dataBinding.ivImage);
         dataBinding.tvValue.setText("" + item.getIndexes());
     }
 }

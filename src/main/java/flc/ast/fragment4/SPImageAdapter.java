@@ -2,6 +2,7 @@ package flc.ast.fragment4;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
 
@@ -24,7 +25,7 @@ public class SPImageAdapter extends BaseDBRVAdapter<c_2, ItemSpImageBinding> {
         super.convert(holder, item);
         ItemSpImageBinding dataBinding = holder.getDataBinding();
 
-        d.b.a.b.t(dataBinding.ivImage).p(item.a()).u0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.a()).into(dataBinding.ivImage);
         dataBinding.ivSel.setImageResource(item.c() ? R.drawable.aaxuzne : R.drawable.aawxz);
         dataBinding.ivSel.setVisibility(item.b() ? View.VISIBLE : View.GONE);
 

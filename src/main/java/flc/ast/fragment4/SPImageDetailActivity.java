@@ -2,9 +2,8 @@ package flc.ast.fragment4;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.shenghun.shibei.R;
-
-import d.b.a.b;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityImageDetailSpBinding;
@@ -38,7 +37,7 @@ public class SPImageDetailActivity extends BaseAc<ActivityImageDetailSpBinding> 
         mPath = getIntent().getStringExtra("path");
         // A null path still goes to the image loader, so no image appears rather than the activity
         // failing here.
-        b.s(mContext).p(mPath).u0(mDataBinding.ivImage);
+        Glide.with(mContext).load(mPath).into(mDataBinding.ivImage);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package flc.ast.fragment1.classify;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.shenghun.shibei.R;
 
@@ -23,7 +24,7 @@ public class ClassifyHeadAdapter extends BaseDBRVAdapter<StkResourceBean, ItemCl
     super.convert(helper, item);
     ItemClassifyHeadBinding binding = helper.getDataBinding();
     // 加载图片
-    d.b.a.b.t(binding.ivImage).p(item.getRead_url())
-        .u0(binding.ivImage);
+    Glide.with(binding.ivImage).load(item.getRead_url())
+        .into(binding.ivImage);
   }
 }

@@ -3,10 +3,10 @@ package flc.ast.fragment1.classify;
 import android.content.Intent;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.shenghun.shibei.R;
 
 import d.a.a.b.r;
-import d.b.a.b;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHeadImageDetailBindingImpl;
@@ -30,7 +30,7 @@ public class HeadImageDetailActivity extends BaseAc<ActivityHeadImageDetailBindi
         // Null when the caller passed no "path" extra; the image load below and the path forwarded
         // to PreviewActivity both receive that null.
         mPath = getIntent().getStringExtra("path");
-        b.s(mContext).p(mPath).u0(mDataBinding.ivImage);
+        Glide.with(mContext).load(mPath).into(mDataBinding.ivImage);
     }
 
     @Override

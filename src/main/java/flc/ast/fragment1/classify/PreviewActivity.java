@@ -2,9 +2,8 @@ package flc.ast.fragment1.classify;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.shenghun.shibei.R;
-
-import d.b.a.b;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPreviewBinding;
@@ -26,8 +25,8 @@ public class PreviewActivity extends BaseAc<ActivityPreviewBinding> implements V
     public void initData() {
         // Must use the same key that HeadImageDetailActivity puts into the Intent.
         mPath = getIntent().getStringExtra("path");
-        b.s(mContext).p(mPath).u0(mDataBinding.iv1);
-        b.s(mContext).p(mPath).u0(mDataBinding.iv2);
+        Glide.with(mContext).load(mPath).into(mDataBinding.iv1);
+        Glide.with(mContext).load(mPath).into(mDataBinding.iv2);
     }
 
     @Override
