@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import f.a.Stream;
 import io.reactivex.Observable;
 import stark.common.bean.StkAssembleTagResBean;
 import stark.common.bean.StkChildResourceBean;
@@ -41,7 +40,8 @@ import stark.common.bean.StkTagBean;
  * <p>
  * Requests take "hashid", "resource_id", "page" (from 1, default 1) and "pageSize" (default
  * {@value #DEFAULT_PAGE_SIZE}); an unknown hashid gives code 0 and an empty list. The answer is
- * worked out when the returned stream is subscribed, on the scheduler given to {@code k}.
+ * worked out when the returned Observable is subscribed, on the scheduler given to
+ * {@code subscribeOn}.
  */
 public class StkApi {
     public static final String CATALOG_PROPERTY = "stk.catalog";
@@ -58,7 +58,7 @@ public class StkApi {
     }
 
     /** The child tags of the tag "hashid". */
-    public Stream<StkApiRet<List<StkTagBean>>> getChildTagList(Map<String, Object> param) {
+    public Observable<StkApiRet<List<StkTagBean>>> getChildTagList(Map<String, Object> param) {
         return answer(() -> {
             Catalog catalog = catalog();
             List<StkTagBean> list = new ArrayList<>();
@@ -71,7 +71,7 @@ public class StkApi {
     }
 
     /** A page of the resources of the tag "hashid". */
-    public Stream<StkApiRet<List<StkResourceBean>>> getTagResourceList(Map<String, Object> param) {
+    public Observable<StkApiRet<List<StkResourceBean>>> getTagResourceList(Map<String, Object> param) {
         return answer(() -> {
             Catalog catalog = catalog();
             return page(catalog.resources(catalog.tag(param)), param);
@@ -79,7 +79,7 @@ public class StkApi {
     }
 
     /** A page of the albums of the tag "hashid". */
-    public Stream<StkApiRet<List<StkAssembleTagResBean>>> getAssembleTagResourceList(Map<String, Object> param) {
+    public Observable<StkApiRet<List<StkAssembleTagResBean>>> getAssembleTagResourceList(Map<String, Object> param) {
         return answer(() -> {
             Catalog catalog = catalog();
             JSONObject tag = catalog.tag(param);
@@ -98,7 +98,7 @@ public class StkApi {
     }
 
     /** A page of the images of the album "resource_id" under the tag "hashid". */
-    public Stream<StkApiRet<List<StkImgBean>>> getImageList(Map<String, Object> param) {
+    public Observable<StkApiRet<List<StkImgBean>>> getImageList(Map<String, Object> param) {
         return answer(() -> {
             Catalog catalog = catalog();
             int id = number(param, "resource_id", 0);
@@ -114,7 +114,7 @@ public class StkApi {
     }
 
     /** Each child tag of the tag "hashid" with a page of its resources. */
-    public Stream<StkApiRet<List<StkChildResourceBean>>> getChildTagResourceList(Map<String, Object> param) {
+    public Observable<StkApiRet<List<StkChildResourceBean>>> getChildTagResourceList(Map<String, Object> param) {
         return answer(() -> {
             Catalog catalog = catalog();
             List<StkChildResourceBean> list = new ArrayList<>();
@@ -126,13 +126,13 @@ public class StkApi {
         });
     }
 
-    private static <T> Stream<StkApiRet<T>> answer(Callable<T> work) {
-        return new Stream<>(Observable.fromCallable(() -> {
+    private static <T> Observable<StkApiRet<T>> answer(Callable<T> work) {
+        return Observable.fromCallable(() -> {
             StkApiRet<T> ret = new StkApiRet<>();
             ret.data = work.call();
             ret.code = 0;
             return ret;
-        }));
+        });
     }
 
     private static <T> List<T> page(List<T> all, Map<String, Object> param) {

@@ -6,13 +6,15 @@ package l.b.e.i;
 
 import android.util.Log;
 
-import f.a.p.b.d_2;
+import io.reactivex.Emitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Runs c_2.a off the main thread; every value it emits, null included, reaches c_2.accept on the
- * main thread. Values are not carried through an Observable, which would reject null.
+ * Runs c_2.a off the main thread; every value it hands to onNext, null included, reaches
+ * c_2.accept on the main thread. Values are not carried through an Observable, which would reject
+ * null.
  */
 public class u {
 
@@ -21,15 +23,15 @@ public class u {
     /**
      * The job: a produces values through the emitter, accept receives each one on the main thread.
      */
-    public interface c_2<T> extends f.a.m.c_2<T> {
+    public interface c_2<T> extends Consumer<T> {
 
-        void a(d_2<T> emitter);
+        void a(Emitter<T> emitter);
     }
 
     public static <T> void b(final c_2<T> cb) {
-        final d_2<T> emitter = new d_2<T>() {
+        final Emitter<T> emitter = new Emitter<T>() {
             @Override
-            public void a(final T value) {
+            public void onNext(final T value) {
                 AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
                     @Override
                     public void run() {
@@ -40,6 +42,15 @@ public class u {
                         }
                     }
                 });
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                Log.e(TAG, "background work failed", error);
+            }
+
+            @Override
+            public void onComplete() {
             }
         };
         Schedulers.io().scheduleDirect(new Runnable() {

@@ -10,14 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shenghun.shibei.R;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.BaseFrg;
 import flc.ast.databinding.Fragment1Binding;
 import flc.ast.fragment1.classify.AlbumActivity;
 import flc.ast.fragment1.classify.ClassifyActivity;
 import flc.ast.fragment1.classify.ClassifyHeadActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -144,9 +145,9 @@ public class Fragment1 extends BaseFrg<Fragment1Binding> {
         // Requests run on one scheduler and deliver on another; callbacks touch views, so delivery
         // has to stay on the main thread.
         StkApi.getInstance().getChildTagList(bodyParam)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkTagBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkTagBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkTagBean>> o) {
                         // The list is only shown when at least 4 tags arrive, since position 4 has
@@ -157,7 +158,7 @@ public class Fragment1 extends BaseFrg<Fragment1Binding> {
                     }
 
 
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         // Errors are only logged; the label text here names a different operation
@@ -174,9 +175,9 @@ public class Fragment1 extends BaseFrg<Fragment1Binding> {
         // rest.
         bodyParam.put("pageSize", 3);
         StkApi.getInstance().getAssembleTagResourceList(bodyParam)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkAssembleTagResBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkAssembleTagResBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkAssembleTagResBean>> o) {
                         if (o.code == 0) {
@@ -191,7 +192,7 @@ public class Fragment1 extends BaseFrg<Fragment1Binding> {
                     }
 
 
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // Failures are ignored, leaving the album row as it was.
                     @Override
                     public void accept(Throwable throwable) {
@@ -205,9 +206,9 @@ public class Fragment1 extends BaseFrg<Fragment1Binding> {
         bodyParam.put("hashid", "P7t5ROImwR7");
         bodyParam.put("pageSize", 3);
         StkApi.getInstance().getTagResourceList(bodyParam)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> o) {
                         if (o.code == 0) {
@@ -222,7 +223,7 @@ public class Fragment1 extends BaseFrg<Fragment1Binding> {
                     }
 
 
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
 

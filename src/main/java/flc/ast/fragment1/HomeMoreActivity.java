@@ -13,12 +13,13 @@ import com.shenghun.shibei.R;
 
 import d.d.a.a.a.h.h_2;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeMoreBinding;
 import flc.ast.fragment1.classify.AlbumActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -109,9 +110,9 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
         mMap.put("page", mPage);
         mMap.put("pageSize", mPageSize);
         StkApi.getInstance().getAssembleTagResourceList(mMap)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkAssembleTagResBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkAssembleTagResBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkAssembleTagResBean>> o) {
                         if (o.code == 0) {
@@ -138,7 +139,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
                         }
                         mDataBinding.spl.setRefreshing(false);
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         mDataBinding.spl.setRefreshing(false);

@@ -12,10 +12,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shenghun.shibei.R;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.databinding.Fragment2Binding;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -57,9 +58,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         paramMap.put("hashid", "CsRuW0GijND");
         StkApi.getInstance()
                 .getChildTagList(paramMap)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkTagBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkTagBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkTagBean>> listStkApiRet) {
                         // Three tags are required because data.get(0) to get(2) feed the three
@@ -77,7 +78,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                             switchFm(mFragment21);
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         ToastUtils.s("网络解析异常");

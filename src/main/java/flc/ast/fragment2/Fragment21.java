@@ -12,12 +12,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shenghun.shibei.R;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.BaseFrg;
 import flc.ast.databinding.Fragment21Binding;
 import flc.ast.fragment1.More2Activity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -64,9 +65,9 @@ public class Fragment21 extends BaseFrg<Fragment21Binding> {
         paramMap.put("pageSize", 10);
         StkApi.getInstance()
                 .getTagResourceList(paramMap)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) {
                         if (listStkApiRet.code == 0) {
@@ -77,7 +78,7 @@ public class Fragment21 extends BaseFrg<Fragment21Binding> {
                             mAdapter.mSelPos = 1;
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         ToastUtils.s("网络解析异常");
@@ -91,9 +92,9 @@ public class Fragment21 extends BaseFrg<Fragment21Binding> {
         paramMap.put("pageSize", 6);
         StkApi.getInstance()
                 .getChildTagResourceList(paramMap)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkChildResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkChildResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkChildResourceBean>> listStkApiRet) {
                         // Needs two child tags because the first fills grid rv1 and the second
@@ -108,7 +109,7 @@ public class Fragment21 extends BaseFrg<Fragment21Binding> {
                             mAdapter2.addData(listStkApiRet.data.get(1).getResource());
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         m.a("updateOrderDeliveryStatus Error" + throwable.toString() + "\n");

@@ -11,11 +11,12 @@ import com.shenghun.shibei.R;
 
 import d.d.a.a.a.h.h_2;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.BaseFrg;
 import flc.ast.databinding.Fragment22Binding;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -58,9 +59,9 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
         paramMap.put("pageSize", 10);
         StkApi.getInstance()
                 .getTagResourceList(paramMap)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) {
                         if (listStkApiRet.code == 0) {
@@ -86,7 +87,7 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
                             mAdapter.getLoadMoreModule().p();
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         // A failed page leaves the list as it was: mPage goes back to the pages the

@@ -11,12 +11,13 @@ import com.shenghun.shibei.R;
 
 import d.d.a.a.a.h.h_2;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-import f.a.p.b.d_2;
-
 import flc.ast.BaseFrg;
 import flc.ast.databinding.Fragment3Binding;
+
+import io.reactivex.Emitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,13 +65,13 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
         showDialog("加载数据中……");
         u.b(new u.c_2<Object>() {
             @Override
-            public void a(d_2<Object> emitter) {
+            public void a(Emitter<Object> emitter) {
                 for (int i = 0; i < 100; i++) {
                     mHots.add((int) (Math.random() * 9999));
                 }
                 Collections.sort(mHots);
                 Collections.reverse(mHots);
-                emitter.a(null);
+                emitter.onNext(null);
             }
 
             @Override
@@ -90,9 +91,9 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
         tagPageParams.put("page", mPage);
         tagPageParams.put("pageSize", mPageSize);
         StkApi.getInstance().getTagResourceList(tagPageParams)
-            .k(f.a.q.a_2.a())
-            .d(a_2.a())
-            .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) throws Exception {
                     if (listStkApiRet.code == 0) {
@@ -133,7 +134,7 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
                     }
                     mDataBinding.spl.setRefreshing(false);
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     mDataBinding.spl.setRefreshing(false);

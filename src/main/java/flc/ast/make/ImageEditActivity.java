@@ -26,10 +26,10 @@ import d.a.a.b.r;
 import e.a.c_2;
 import e.a.g.e_2;
 
-import f.a.p.b.d_2;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityImageEditBinding;
+
+import io.reactivex.Emitter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -198,10 +198,10 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
         showDialog(getString(R.string.handling));
         u.b(new u.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(Emitter<Bitmap> emitter) {
                 Bitmap bitmap = Bitmap.createBitmap(mBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 PhotoProcessing.a(bitmap, filterIndex);
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -242,11 +242,11 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
         showDialog(getString(R.string.loading));
         u.b(new u.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(Emitter<Bitmap> emitter) {
                 // decodeFile returns null for a missing or unreadable path.
                 mBitmap = BitmapFactory.decodeFile(getIntent().getStringExtra("path"));
                 mBitmap = c_2.c(mBitmap, 1080);
-                emitter.a(mBitmap);
+                emitter.onNext(mBitmap);
             }
 
             @Override

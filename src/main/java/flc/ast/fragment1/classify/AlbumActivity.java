@@ -13,11 +13,12 @@ import com.shenghun.shibei.R;
 
 import d.d.a.a.a.h.h_2;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeDetailBinding;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -107,8 +108,9 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
         // mPage.
         mMap.put("page", mPage);
         mMap.put("pageSize", mPageSize);
-        StkApi.getInstance().getImageList(mMap).k(f.a.q.a_2.a()).d(a_2.a())
-            .h(new c_2<StkApiRet<List<StkImgBean>>>() {
+        StkApi.getInstance().getImageList(mMap).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<StkApiRet<List<StkImgBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkImgBean>> bean) {
                     Log.e("TAG", "getImageList: ");
@@ -134,7 +136,7 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
                     }
                     mDataBinding.spl.setRefreshing(false);
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     mDataBinding.spl.setRefreshing(false);

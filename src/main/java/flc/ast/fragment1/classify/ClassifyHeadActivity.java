@@ -13,11 +13,12 @@ import com.shenghun.shibei.R;
 
 import d.d.a.a.a.h.h_2;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeDetailBinding;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -104,8 +105,9 @@ public class ClassifyHeadActivity extends BaseAc<ActivityHomeDetailBinding> {
         // mPage.
         mMap.put("page", mPage);
         mMap.put("pageSize", mPageSize);
-        StkApi.getInstance().getTagResourceList(mMap).k(f.a.q.a_2.a()).d(a_2.a())
-            .h(new c_2<StkApiRet<List<StkResourceBean>>>() {
+        StkApi.getInstance().getTagResourceList(mMap).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkResourceBean>> bean) {
                     if (bean.code == 0) {
@@ -130,7 +132,7 @@ public class ClassifyHeadActivity extends BaseAc<ActivityHomeDetailBinding> {
                     }
                     mDataBinding.spl.setRefreshing(false);
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     mDataBinding.spl.setRefreshing(false);
