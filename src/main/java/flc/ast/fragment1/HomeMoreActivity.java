@@ -9,9 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.shenghun.shibei.R;
-
-import d.d.a.a.a.h.h_2;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeMoreBinding;
@@ -77,14 +76,14 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
             }
         });
         // Automatic loading is turned off, so load-more fires only from the listener below.
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener); //加载更多监听器设置
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener); //加载更多监听器设置
     }
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // The next page is asked for only when every earlier page came back full; for example
             // 24 items at page 2 with size 12 moves to page 3.
             if (mAdapter.getData().size() >= mPage * mPageSize) {
@@ -126,15 +125,15 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
                             // A short page means the end of the data; a full page allows another
                             // load-more.
                             if (o.data.size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         } else {
                             // A failed page leaves the list as it was: mPage goes back to the pages
                             // the list holds, and the end may ask again.
                             mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                            mAdapter.getLoadMoreModule().p();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                             ToastUtils.s("网络解析异常");
                         }
                         mDataBinding.spl.setRefreshing(false);
@@ -146,7 +145,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
                         // A failed page leaves the list as it was: mPage goes back to the pages the
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                        mAdapter.getLoadMoreModule().p();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                         ToastUtils.s("网络解析异常");
                     }
                 });

@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.shenghun.shibei.R;
-
-import d.d.a.a.a.h.h_2;
 
 import flc.ast.BaseFrg;
 import flc.ast.databinding.Fragment22Binding;
@@ -76,15 +75,15 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
                             // A page shorter than mPageSize means there is no more data, e.g. 7
                             // items on page 2 ends loading.
                             if (listStkApiRet.data.size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         } else {
                             // A failed page leaves the list as it was: mPage goes back to the pages
                             // the list holds, and the end may ask again.
                             mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                            mAdapter.getLoadMoreModule().p();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -93,16 +92,16 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
                         // A failed page leaves the list as it was: mPage goes back to the pages the
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                        mAdapter.getLoadMoreModule().p();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                         ToastUtils.s("网络解析异常");
                     }
                 });
     }
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // Requests the next page only once the current page is full, e.g. page 2 needs at
             // least 20 items; otherwise nothing is requested.
             if (mAdapter.getData().size() >= mPageSize * mPage) {
@@ -128,8 +127,8 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
 
         mAdapter.setOnItemClickListener(this);
 
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     @Override

@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.shenghun.shibei.R;
-
-import d.d.a.a.a.h.h_2;
 
 import flc.ast.BaseFrg;
 import flc.ast.databinding.Fragment3Binding;
@@ -46,10 +45,10 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
      * Load-more only asks for the next page when the current list fills every page so far, e.g. 20
      * items on page 2 of size 10; a short list means the last page already arrived.
      */
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             if (mAdapter.getData().size() >= mPage * mPageSize) {
                 mPage++;
                 requestData();
@@ -122,15 +121,15 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
                             /**
                              * 不够一页，说明加载完毕了
                              */
-                            mAdapter.getLoadMoreModule().q();
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mAdapter.getLoadMoreModule().p();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     } else {
                         // A failed page leaves the list as it was: mPage goes back to the pages the
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                        mAdapter.getLoadMoreModule().p();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     mDataBinding.spl.setRefreshing(false);
                 }
@@ -141,7 +140,7 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
                     // A failed page leaves the list as it was: mPage goes back to the pages the
                     // list holds, and the end may ask again.
                     mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                    mAdapter.getLoadMoreModule().p();
+                    mAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             });
     }
@@ -170,8 +169,8 @@ public class Fragment3 extends BaseFrg<Fragment3Binding> {
                 requestData();
             }
         });
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
 
         mAdapter.setOnItemClickListener(this);
     }

@@ -1,21 +1,21 @@
-// Stand-in for the BRVAH list adapter library's load-more module (the app calls it by the
-// obfuscated member names p, q, w, x, y).
+// Stand-in for the BRVAH list adapter library's load-more module.
 package com.chad.library.adapter.base;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
  * Asks the listener for the next page when the last row of the list is laid out, once, then waits
- * for the answer: p() (a full page came, the end may ask again) or q() (the last page came, no
- * more asking until a later p()). The check runs after the bind of the last row and after every
- * scroll or layout that changed the rows shown, always posted, so it never runs inside a layout.
+ * for the answer: loadMoreComplete() (a full page came, the end may ask again) or loadMoreEnd()
+ * (the last page came, no more asking until a later loadMoreComplete()). The check runs after the
+ * bind of the last row and after every scroll or layout that changed the rows shown, always
+ * posted, so it never runs inside a layout.
  */
 public class BaseLoadMoreModule {
 
     private final BaseQuickAdapter<?, ?> mAdapter;
-    private h_2 mListener;
+    private OnLoadMoreListener mListener;
     private boolean mEnabled = true;
     private boolean mLoadIfNotFull = true;
     private boolean mLoading;
@@ -29,15 +29,15 @@ public class BaseLoadMoreModule {
     /**
      * A full page came: reaching the end asks for the next one again.
      */
-    public void p() {
+    public void loadMoreComplete() {
         mLoading = false;
         mEnd = false;
     }
 
     /**
-     * The last page came: reaching the end no longer asks, until a later p().
+     * The last page came: reaching the end no longer asks, until a later loadMoreComplete().
      */
-    public void q() {
+    public void loadMoreEnd() {
         mLoading = false;
         mEnd = true;
     }
@@ -45,7 +45,7 @@ public class BaseLoadMoreModule {
     /**
      * Turns asking for more on or off (on at first).
      */
-    public void w(boolean enabled) {
+    public void setEnableLoadMore(boolean enabled) {
         mEnabled = enabled;
     }
 
@@ -54,14 +54,14 @@ public class BaseLoadMoreModule {
      * does not fill the list) does not ask; only a list the user has scrolled to its end does.
      * True at first.
      */
-    public void x(boolean loadIfNotFull) {
+    public void setEnableLoadMoreIfNotFullPage(boolean loadIfNotFull) {
         mLoadIfNotFull = loadIfNotFull;
     }
 
     /**
      * The listener asked for the next page.
      */
-    public void y(h_2 listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         mListener = listener;
     }
 

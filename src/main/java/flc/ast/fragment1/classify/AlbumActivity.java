@@ -9,9 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.shenghun.shibei.R;
-
-import d.d.a.a.a.h.h_2;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeDetailBinding;
@@ -50,10 +49,10 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
      * Asks for the next page only when the list already holds every item of the pages loaded so
      * far, so a short last page stops further requests.
      */
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             int size = mAdapter.getData().size();
             // With mPageSize 6 and mPage 3, the list must hold at least 18 items before page 4 is
             // requested.
@@ -98,9 +97,9 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
                 requestData();
             }
         });
-        mAdapter.getLoadMoreModule().x(false);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         //加载更多监听
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     private void requestData() {
@@ -123,15 +122,15 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
                         // A page shorter than mPageSize means no more data; a full page allows
                         // another load.
                         if (bean.data.size() < mPageSize) {
-                            mAdapter.getLoadMoreModule().q();
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mAdapter.getLoadMoreModule().p();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     } else {
                         // A failed page leaves the list as it was: mPage goes back to the pages the
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                        mAdapter.getLoadMoreModule().p();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                         ToastUtils.s("网络解析异常");
                     }
                     mDataBinding.spl.setRefreshing(false);
@@ -143,7 +142,7 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
                     // A failed page leaves the list as it was: mPage goes back to the pages the
                     // list holds, and the end may ask again.
                     mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
-                    mAdapter.getLoadMoreModule().p();
+                    mAdapter.getLoadMoreModule().loadMoreComplete();
                     ToastUtils.s("网络解析异常");
                 }
             });

@@ -1,5 +1,5 @@
-// Stand-in for the BRVAH list adapter library's item-click listener (its listener package kept).
-package d.d.a.a.a.h;
+// Stand-in for the BRVAH list adapter library's item-click listener.
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
