@@ -47,7 +47,7 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
-            ToastUtils.s("保存失败");
+            ToastUtils.showShort("保存失败");
             return;
         }
         if (isMake) {
@@ -58,6 +58,6 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
             paths.add(file.getPath());
             v.e(mContext, "makePath", paths);
         }
-        ToastUtils.s("保存成功");
+        ToastUtils.showShort("保存成功");
     }
 }

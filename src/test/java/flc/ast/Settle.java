@@ -3,10 +3,15 @@ package flc.ast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Test helper: runs the paused main looper until background work (Rx io threads, Glide) has
- * posted its results and nothing is left to run.
+ * Test helpers: runs the paused main looper until background work (Rx io threads, Glide) has
+ * posted its results and nothing is left to run; reads the latest toast.
  */
 public final class Settle {
 
@@ -26,5 +31,15 @@ public final class Settle {
                 return;
             }
         }
+    }
+
+    /** The text of the latest toast; utilcode's ToastUtils shows it in a view of its own. */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        if (view == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        return ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 }

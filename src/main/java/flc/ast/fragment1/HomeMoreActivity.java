@@ -134,7 +134,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
                             // the list holds, and the end may ask again.
                             mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
                             mAdapter.getLoadMoreModule().loadMoreComplete();
-                            ToastUtils.s("网络解析异常");
+                            ToastUtils.showShort("网络解析异常");
                         }
                         mDataBinding.spl.setRefreshing(false);
                     }
@@ -146,7 +146,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
                         mAdapter.getLoadMoreModule().loadMoreComplete();
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                 });
     }

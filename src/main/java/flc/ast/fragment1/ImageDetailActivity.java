@@ -2,10 +2,9 @@ package flc.ast.fragment1;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.shenghun.shibei.R;
-
-import d.a.a.b.r;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityImageDetailBinding;
@@ -75,7 +74,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageDetailBinding> impl
             case R.id.ivDownload:
                 // Saves the bitmap currently drawn in the image view, so it needs the image to
                 // have finished loading.
-                saveBitmap(r.m(mDataBinding.ivImage), false);
+                saveBitmap(ImageUtils.view2Bitmap(mDataBinding.ivImage), false);
                 break;
         }
     }

@@ -127,7 +127,7 @@ public class More2Activity extends BaseAc<ActivityHomeDetailBinding> {
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
                         mAdapter.getLoadMoreModule().loadMoreComplete();
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                     mDataBinding.spl.setRefreshing(false);
                 }
@@ -139,7 +139,7 @@ public class More2Activity extends BaseAc<ActivityHomeDetailBinding> {
                     // list holds, and the end may ask again.
                     mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
                     mAdapter.getLoadMoreModule().loadMoreComplete();
-                    ToastUtils.s("网络解析异常");
+                    ToastUtils.showShort("网络解析异常");
                 }
             });
     }

@@ -81,7 +81,7 @@ public class Fragment21 extends BaseFrg<Fragment21Binding> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                 });
     }

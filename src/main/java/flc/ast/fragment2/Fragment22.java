@@ -93,7 +93,7 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
                         mAdapter.getLoadMoreModule().loadMoreComplete();
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                 });
     }

@@ -106,7 +106,7 @@ public class SPImageActivity extends BaseAc<ActivitySPImageBinding> {
                 }
                 mAdapter.notifyDataSetChanged();
             } else {
-                ToastUtils.s("您还没有添加数据哦！");
+                ToastUtils.showShort("您还没有添加数据哦！");
             }
         } else if (id == R.id.tvDelete) {
             // Removing at i and then decrementing i rechecks the item that moves into slot i, so

@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shenghun.shibei.R;
 import com.valtaza.imgedit.adapter.FilterAdapter;
@@ -20,8 +21,6 @@ import com.valtaza.imgedit.view.CustomPaintView;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.valtaza.imgedit.widget.RecycleViewDivider;
-
-import d.a.a.b.r;
 
 import e.a.c_2;
 import e.a.g.e_2;
@@ -291,7 +290,7 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
         switch (v.getId()) {
             case R.id.tvSave:
                 ((ActivityImageEditBinding) mDataBinding).stickerView.setShowHelpToolFlag(false);
-                Bitmap bitmap = r.m(((ActivityImageEditBinding) mDataBinding).fl);
+                Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityImageEditBinding) mDataBinding).fl);
                 saveBitmap(bitmap, true);
                 break;
             case R.id.rb1:

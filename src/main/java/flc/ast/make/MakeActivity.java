@@ -77,7 +77,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
                 startActivityForResult(takePhotoIntent, CAMERA_REQ);
             } else {
                 // Denied permission shows a toast and nothing is launched.
-                ToastUtils.s("禁止权限将导致功能无法使用");
+                ToastUtils.showShort("禁止权限将导致功能无法使用");
             }
         });
 

@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import stark.common.api.StkApi;
@@ -118,7 +117,7 @@ public class Fragment1Test {
         assertEquals(6, list.getAdapter().getItemCount());
         offline(() -> dragToEnd(list));
         assertEquals(6, list.getAdapter().getItemCount());
-        assertEquals("网络解析异常", ShadowToast.getTextOfLatestToast());
+        assertEquals("网络解析异常", Settle.toastText());
         list.scrollToPosition(0);
         Settle.settle();
         dragToEnd(list);
@@ -203,7 +202,7 @@ public class Fragment1Test {
             assertNull(shadowOf(home).getNextStartedActivity());
             Activity classify = start(ClassifyActivity.class, new Intent().putExtra("hashid", "Qm3vTb8LkA1"));
             assertEquals(0, ((RecyclerView) classify.findViewById(R.id.rv)).getAdapter().getItemCount());
-            assertNull(ShadowToast.getTextOfLatestToast());
+            assertNull(Settle.toastText());
         } finally {
             System.clearProperty(StkApi.CATALOG_PROPERTY);
         }

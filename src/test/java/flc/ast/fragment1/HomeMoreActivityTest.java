@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 
 /**
@@ -53,7 +52,7 @@ public class HomeMoreActivityTest {
 
         Fragment1Test.offline(() -> Fragment1Test.dragToEnd(rv));
         assertEquals(12, rv.getAdapter().getItemCount());
-        assertEquals("网络解析异常", ShadowToast.getTextOfLatestToast());
+        assertEquals("网络解析异常", Settle.toastText());
         rv.scrollToPosition(0);
         Settle.settle();
         Fragment1Test.dragToEnd(rv);

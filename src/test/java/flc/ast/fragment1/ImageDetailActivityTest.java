@@ -15,6 +15,8 @@ import android.widget.ImageView;
 
 import com.shenghun.shibei.R;
 
+import flc.ast.Settle;
+
 import java.io.File;
 
 import l.b.e.i.v;
@@ -24,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The picture screen: favourite kept across a restart, the preview overlay, and download.
@@ -70,7 +71,7 @@ public class ImageDetailActivityTest {
 
     /** The one picture saved under wallpaper/ (the toast says so): the colour at its centre. */
     public static int savedCentreColour() {
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", Settle.toastText());
         File[] saved = new File(Environment.getExternalStorageDirectory(), "wallpaper").listFiles();
         assertEquals(1, saved.length);
         Bitmap picture = BitmapFactory.decodeFile(saved[0].getPath());

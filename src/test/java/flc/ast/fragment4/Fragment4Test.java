@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stark.common.basic.base.BaseWebviewActivity;
 
@@ -58,7 +57,7 @@ public class Fragment4Test {
     public void rateWithoutMarketToasts() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tapInMine(R.id.rl3);
-        assertEquals("您的手机没有安装Android应用市场", ShadowToast.getTextOfLatestToast());
+        assertEquals("您的手机没有安装Android应用市场", Settle.toastText());
     }
 
     @Test

@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Favourite and made wallpapers from the mine tab: the lists, full screen, edit and delete, empty.
@@ -100,7 +99,7 @@ public class SPImageActivityTest {
         SPImageActivity sp = start("imagesPath");
         assertEquals(View.VISIBLE, sp.findViewById(R.id.ivNone).getVisibility());
         sp.findViewById(R.id.tvEdit).performClick();
-        assertEquals("您还没有添加数据哦！", ShadowToast.getTextOfLatestToast());
+        assertEquals("您还没有添加数据哦！", Settle.toastText());
         assertEquals(View.GONE, sp.findViewById(R.id.ll).getVisibility());
     }
 

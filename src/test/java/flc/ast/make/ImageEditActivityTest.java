@@ -1,5 +1,6 @@
 package flc.ast.make;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The editor on a plain picture: stickers, filters, doodle (swatches bound through variable id 1)
@@ -73,6 +73,12 @@ public class ImageEditActivityTest {
         Bitmap b = Bitmap.createBitmap(fl.getWidth(), fl.getHeight(), Bitmap.Config.ARGB_8888);
         fl.draw(new Canvas(b));
         return b;
+    }
+
+    private static int[] pixels(Bitmap b) {
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        return pixels;
     }
 
     private Bitmap shown() {
@@ -149,12 +155,13 @@ public class ImageEditActivityTest {
         }
         ac.findViewById(R.id.tvSave).performClick();
         Settle.settle();
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", Settle.toastText());
         ArrayList<String> made = v.c(ac, "makePath");
         assertEquals(1, made.size());
         Bitmap saved = BitmapFactory.decodeFile(made.get(0));
         // The sticker and the stroke where they were put, without the sticker's frame.
-        assertTrue(saved.sameAs(screen()));
+        assertEquals(fl.getWidth(), saved.getWidth());
+        assertArrayEquals(pixels(screen()), pixels(saved));
         assertEquals(placed.getPixel(cx, cy), saved.getPixel(cx, cy));
         assertEquals(placed.getPixel(100, y), saved.getPixel(100, y));
         assertNotEquals(PHOTO, saved.getPixel(cx, cy));

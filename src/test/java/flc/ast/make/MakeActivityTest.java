@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Make: camera or gallery picture into the editor, and what a denied permission does.
@@ -101,7 +100,7 @@ public class MakeActivityTest {
         MakeActivity ac = make();
         ac.findViewById(R.id.ivCamera).performClick();
         deny(ac);
-        assertEquals("禁止权限将导致功能无法使用", ShadowToast.getTextOfLatestToast());
+        assertEquals("禁止权限将导致功能无法使用", Settle.toastText());
         ac.findViewById(R.id.ivPhone).performClick();
         deny(ac);
         assertNull(shadowOf(ac).getNextStartedActivity());

@@ -131,7 +131,7 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
                         // list holds, and the end may ask again.
                         mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
                         mAdapter.getLoadMoreModule().loadMoreComplete();
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                     mDataBinding.spl.setRefreshing(false);
                 }
@@ -143,7 +143,7 @@ public class AlbumActivity extends BaseAc<ActivityHomeDetailBinding> {
                     // list holds, and the end may ask again.
                     mPage = Math.max(1, (mAdapter.getData().size() + mPageSize - 1) / mPageSize);
                     mAdapter.getLoadMoreModule().loadMoreComplete();
-                    ToastUtils.s("网络解析异常");
+                    ToastUtils.showShort("网络解析异常");
                 }
             });
     }

@@ -3,10 +3,9 @@ package flc.ast.fragment1.classify;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.shenghun.shibei.R;
-
-import d.a.a.b.r;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHeadImageDetailBindingImpl;
@@ -48,7 +47,7 @@ public class HeadImageDetailActivity extends BaseAc<ActivityHeadImageDetailBindi
             case R.id.ivDownload:
                 // Saves what the ImageView currently shows, not the file at mPath, so a tap before
                 // loading has finished saves whatever is on screen at that moment.
-                saveBitmap(r.m(mDataBinding.ivImage), false);
+                saveBitmap(ImageUtils.view2Bitmap(mDataBinding.ivImage), false);
                 break;
             case R.id.ivFav:
                 intent = new Intent(this, PreviewActivity.class);
