@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
@@ -99,9 +100,9 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
     }
 
     private void initFilter() {
-        ((ActivityImageEditBinding) mDataBinding).rvFilter
+        mDataBinding.rvFilter
                 .setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityImageEditBinding) mDataBinding).rvFilter
+        mDataBinding.rvFilter
                 .addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.HORIZONTAL,
                         g_2.a(mContext, 16.0F), Color.parseColor("#171816")));
         mFilterAdapter = new FilterAdapter(getFilters());
@@ -111,20 +112,20 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
                 // Position 0 shows the unfiltered original instead of running a filter, so it
                 // never allocates a new bitmap.
                 if (position == 0) {
-                    ((ActivityImageEditBinding) mDataBinding).imageViewTouch.setImageBitmap(mBitmap);
+                    mDataBinding.imageViewTouch.setImageBitmap(mBitmap);
                 } else {
                     setFilter(position);
                 }
             }
         });
-        ((ActivityImageEditBinding) mDataBinding).rvFilter.setAdapter(mFilterAdapter);
+        mDataBinding.rvFilter.setAdapter(mFilterAdapter);
     }
 
     private void initPaster() {
-        mStickerView = ((ActivityImageEditBinding) mDataBinding).stickerView;
+        mStickerView = mDataBinding.stickerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ActivityImageEditBinding) mDataBinding).rvPaster.setLayoutManager(layoutManager);
+        mDataBinding.rvPaster.setLayoutManager(layoutManager);
         mStickerAdapter = new StickerAdapter(this);
         mStickerAdapter.setListener(new StickerAdapter.StickerListener() {
             @Override
@@ -134,11 +135,11 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
         });
         // Only the "type0" sticker group is loaded here.
         mStickerAdapter.addStickerImages("type0");
-        ((ActivityImageEditBinding) mDataBinding).rvPaster.setAdapter(mStickerAdapter);
+        mDataBinding.rvPaster.setAdapter(mStickerAdapter);
     }
 
     private void initTuya() {
-        mPaintView = ((ActivityImageEditBinding) mDataBinding).customPaintView;
+        mPaintView = mDataBinding.customPaintView;
         // Starting state matches the first swatch: white, not erasing, which is why the first item
         // is added selected.
         mPaintView.setEraser(false);
@@ -148,8 +149,8 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
         mColorAdapter = new ColorAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ActivityImageEditBinding) mDataBinding).rvColor.setLayoutManager(linearLayoutManager);
-        ((ActivityImageEditBinding) mDataBinding).rvColor.setAdapter(mColorAdapter);
+        mDataBinding.rvColor.setLayoutManager(linearLayoutManager);
+        mDataBinding.rvColor.setAdapter(mColorAdapter);
         // Clicks arrive in onItemClickCallback, which relies on mCurTextColorPosition starting at
         // 0 to match the swatch added as selected below.
         mColorAdapter.setOnItemClickListener(this);
@@ -160,7 +161,7 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
         mColorAdapter.addData(new e_2(Color.parseColor("#FFB652"), false));
         mColorAdapter.addData(new e_2(Color.parseColor("#FFF62C"), false));
         mColorAdapter.addData(new e_2(Color.parseColor("#79BA56"), false));
-        ((ActivityImageEditBinding) mDataBinding).sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
@@ -217,7 +218,7 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
                     }
                 }
                 mFilterBitmap = bitmap;
-                ((ActivityImageEditBinding) mDataBinding).imageViewTouch.setImageBitmap(mFilterBitmap);
+                mDataBinding.imageViewTouch.setImageBitmap(mFilterBitmap);
             }
         });
     }
@@ -227,9 +228,9 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
      * shown.
      */
     private void showView(View view) {
-        ((ActivityImageEditBinding) mDataBinding).rvPaster.setVisibility(View.GONE);
-        ((ActivityImageEditBinding) mDataBinding).rvFilter.setVisibility(View.GONE);
-        ((ActivityImageEditBinding) mDataBinding).rlTuya.setVisibility(View.GONE);
+        mDataBinding.rvPaster.setVisibility(View.GONE);
+        mDataBinding.rvFilter.setVisibility(View.GONE);
+        mDataBinding.rlTuya.setVisibility(View.GONE);
         view.setVisibility(View.VISIBLE);
     }
 
@@ -252,9 +253,8 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
             public void accept(Bitmap bitmap) {
                 dismissDialog();
                 mBitmap = bitmap;
-                ((ActivityImageEditBinding) mDataBinding).imageViewTouch.setImageBitmap(mBitmap);
-                ((ActivityImageEditBinding) mDataBinding).imageViewTouch
-                        .setDisplayType(ImageViewTouchBase.d_2.NONE);
+                mDataBinding.imageViewTouch.setImageBitmap(mBitmap);
+                mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.d_2.NONE);
             }
         });
         initFilter();
@@ -264,20 +264,18 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
 
     @Override
     public void initView() {
-        // Passes this activity and rlContainer to b.j().b.
-        b.j().b(this, ((ActivityImageEditBinding) mDataBinding).rlContainer);
-        ((ActivityImageEditBinding) mDataBinding).ivBack.setOnClickListener(v -> finish());
-        ((ActivityImageEditBinding) mDataBinding).tvSave.setOnClickListener(this);
-        ((ActivityImageEditBinding) mDataBinding).rb1.setOnClickListener(this);
-        ((ActivityImageEditBinding) mDataBinding).rb2.setOnClickListener(this);
-        ((ActivityImageEditBinding) mDataBinding).rb3.setOnClickListener(this);
-        ((ActivityImageEditBinding) mDataBinding).ivEraser.setOnClickListener(this);
+        b.j().b(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(v -> finish());
+        mDataBinding.tvSave.setOnClickListener(this);
+        mDataBinding.rb1.setOnClickListener(this);
+        mDataBinding.rb2.setOnClickListener(this);
+        mDataBinding.rb3.setOnClickListener(this);
+        mDataBinding.ivEraser.setOnClickListener(this);
     }
 
     @Override
     public int onCreate() {
-        // Passes this activity and 16 to x.k before the layout is returned.
-        x.k(this, 16);
+        x.k(this, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         return R.layout.activity_image_edit;
     }
 
@@ -289,36 +287,36 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvSave:
-                ((ActivityImageEditBinding) mDataBinding).stickerView.setShowHelpToolFlag(false);
-                Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityImageEditBinding) mDataBinding).fl);
+                mDataBinding.stickerView.setShowHelpToolFlag(false);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.fl);
                 saveBitmap(bitmap, true);
                 break;
             case R.id.rb1:
-                showView(((ActivityImageEditBinding) mDataBinding).rvPaster);
+                showView(mDataBinding.rvPaster);
                 // Sticker and filter tabs block painting; only the doodle tab lets touches
                 // through.
                 isPaintTouch = true;
                 break;
             case R.id.rb2:
-                showView(((ActivityImageEditBinding) mDataBinding).rvFilter);
+                showView(mDataBinding.rvFilter);
                 isPaintTouch = true;
                 break;
             case R.id.rb3:
-                showView(((ActivityImageEditBinding) mDataBinding).rlTuya);
+                showView(mDataBinding.rlTuya);
                 isPaintTouch = false;
                 break;
 
             // The eraser stays on until a colour swatch is clicked, which also resets the icon.
             case R.id.ivEraser:
                 mPaintView.setEraser(true);
-                ((ActivityImageEditBinding) mDataBinding).ivEraser.setImageResource(R.drawable.aacc);
+                mDataBinding.ivEraser.setImageResource(R.drawable.aacc);
                 break;
         }
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> ada, @NonNull View view, int position) {
-        (((ActivityImageEditBinding) mDataBinding)).ivEraser.setImageResource(R.drawable.aacachu);
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        mDataBinding.ivEraser.setImageResource(R.drawable.aacachu);
         // Clears the old selection before marking the new one, so exactly one swatch is selected;
         // clicking the current swatch leaves it selected.
         mColorAdapter.getItem(mCurTextColorPosition).c(false);

@@ -86,10 +86,10 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, ((ActivityMakeBinding) mDataBinding).rlContainer);
-        ((ActivityMakeBinding) mDataBinding).ivCamera.setOnClickListener(this);
-        ((ActivityMakeBinding) mDataBinding).ivPhone.setOnClickListener(this);
-        ((ActivityMakeBinding) mDataBinding).ivClose.setOnClickListener(v -> finish());
+        b.j().b(this, mDataBinding.rlContainer);
+        mDataBinding.ivCamera.setOnClickListener(this);
+        mDataBinding.ivPhone.setOnClickListener(this);
+        mDataBinding.ivClose.setOnClickListener(v -> finish());
     }
 
 
