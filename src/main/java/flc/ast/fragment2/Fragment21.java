@@ -120,13 +120,13 @@ public class Fragment21 extends BaseFrg<Fragment21Binding> {
     @Override
     public void initData() {
         mAdapter = new Frg21Adapter();
-        GalleryLayoutManager mLayoutManger = new GalleryLayoutManager(0);
+        GalleryLayoutManager mLayoutManger = new GalleryLayoutManager(RecyclerView.HORIZONTAL);
         mLayoutManger.attach(mDataBinding.rv, 0);
         mLayoutManger.setItemTransformer(new e.a.e.a_2());
         mLayoutManger.setCallbackInFling(false);
-        mLayoutManger.setOnItemSelectedListener(new GalleryLayoutManager.e_2() {
+        mLayoutManger.setOnItemSelectedListener(new GalleryLayoutManager.OnItemSelectedListener() {
             @Override
-            public void a(RecyclerView recyclerView, View item, int position) {
+            public void onItemSelected(RecyclerView recyclerView, View item, int position) {
                 // The update is posted rather than applied at once, so the adapter is never
                 // notified while the RecyclerView is in the middle of a layout pass.
                 if (mAdapter.mSelPos != position) {

@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Carousel layout: the items in one row (0, horizontal) or column (1), the nearest one settled in
- * the centre after every scroll, fling or smoothScrollToPosition. An {@link ItemTransformer}
- * restyles each item by its distance from the centre, and the {@link e_2} listener is told which
- * item is centred once the scroll comes to rest (and after the first layout).
+ * Carousel layout: the items in one row (RecyclerView.HORIZONTAL) or column (VERTICAL), the nearest
+ * one settled in the centre after every scroll, fling or smoothScrollToPosition. An
+ * {@link ItemTransformer} restyles each item by its distance from the centre, and the
+ * {@link OnItemSelectedListener} is told which item is centred once the scroll comes to rest (and
+ * after the first layout).
  */
 public class GalleryLayoutManager extends RecyclerView.LayoutManager
         implements RecyclerView.SmoothScroller.ScrollVectorProvider {
@@ -25,7 +26,7 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager
 
     private RecyclerView mRecyclerView;
     private ItemTransformer mItemTransformer;
-    private e_2 mOnItemSelectedListener;
+    private OnItemSelectedListener mOnItemSelectedListener;
     private boolean mCallbackInFling;
 
     /** Centred by the first layout. */
@@ -72,7 +73,7 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager
         mCallbackInFling = callbackInFling;
     }
 
-    public void setOnItemSelectedListener(e_2 onItemSelectedListener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener onItemSelectedListener) {
         mOnItemSelectedListener = onItemSelectedListener;
     }
 
@@ -285,7 +286,7 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager
         if (always || position != mSelectedPosition) {
             mSelectedPosition = position;
             if (mOnItemSelectedListener != null) {
-                mOnItemSelectedListener.a(mRecyclerView, centred, position);
+                mOnItemSelectedListener.onItemSelected(mRecyclerView, centred, position);
             }
         }
     }
@@ -324,8 +325,8 @@ public class GalleryLayoutManager extends RecyclerView.LayoutManager
     }
 
     /** Told which item is centred. */
-    public interface e_2 {
+    public interface OnItemSelectedListener {
 
-        void a(RecyclerView recyclerView, View item, int position);
+        void onItemSelected(RecyclerView recyclerView, View item, int position);
     }
 }
