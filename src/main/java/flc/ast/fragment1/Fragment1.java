@@ -102,7 +102,7 @@ public class Fragment1 extends BaseFrg<Fragment1Binding> {
             intent.putExtra("title", mAdapter1.getItem(position).getClassifyLabel().get(1) + "卡通");
             startActivity(intent);
         } else if (adapter == mAdapter2) {
-            gotoAc(((StkResourceBean) mAdapter2.getItem(position)).getRead_url());
+            gotoAc(mAdapter2.getItem(position).getRead_url());
         }
     }
 

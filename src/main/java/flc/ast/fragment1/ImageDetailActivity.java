@@ -16,7 +16,7 @@ import l.b.e.i.v;
 /**
  * Full-screen image with favourite, preview toggle and download.
  */
-public class ImageDetailActivity extends BaseAc<ActivityImageDetailBinding> implements View.OnClickListener {
+public class ImageDetailActivity extends BaseAc<ActivityImageDetailBinding> {
 
     public String mPath;
     public ArrayList<String> mPaths;

@@ -53,9 +53,7 @@ public class Fragment22 extends BaseFrg<Fragment22Binding> {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("hashid", mHashId);
         paramMap.put("page", mPage);
-        // Hard-coded to 10 rather than mPageSize; the end-of-data check further down assumes that
-        // both are equal.
-        paramMap.put("pageSize", 10);
+        paramMap.put("pageSize", mPageSize);
         StkApi.getInstance()
                 .getTagResourceList(paramMap)
                 .subscribeOn(Schedulers.io())

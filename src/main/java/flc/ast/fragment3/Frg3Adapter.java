@@ -33,7 +33,7 @@ public class Frg3Adapter extends BaseDBRVAdapter<StkResourceBean, ItemFrg3Bindin
         // number, e.g. pos 3 shows "4".
         if (pos > 2) {
             dataBinding.ivIcon.setVisibility(View.GONE);
-            dataBinding.tvPos.setText(String.valueOf((pos + 1)));
+            dataBinding.tvPos.setText(String.valueOf(pos + 1));
         } else {
             if (pos == 0) {
                 dataBinding.ivIcon.setVisibility(View.VISIBLE);

@@ -123,8 +123,8 @@ public class SPImageActivity extends BaseAc<ActivitySPImageBinding> {
             // The paths left after deletion are written back under the same key they were read
             // from, replacing the stored list.
             ArrayList<String> list = new ArrayList<>();
-            for (c_2 fcb : mAdapter.getData()) {
-                list.add(fcb.a());
+            for (c_2 item : mAdapter.getData()) {
+                list.add(item.a());
             }
             l.b.e.i.v.e(mContext,mType,list);
         } else if (id == R.id.tvAll) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Shows one saved image full screen, using the path passed in the "path" extra.
  */
-public class SPImageDetailActivity extends BaseAc<ActivityImageDetailSpBinding> implements View.OnClickListener{
+public class SPImageDetailActivity extends BaseAc<ActivityImageDetailSpBinding> {
     /**
      * 图片地址列表
      */

@@ -12,7 +12,7 @@ import flc.ast.databinding.ActivityPreviewBinding;
  * Loads the one path from the "path" extra into two image views at once, so the same picture can
  * be seen in two layouts.
  */
-public class PreviewActivity extends BaseAc<ActivityPreviewBinding> implements View.OnClickListener {
+public class PreviewActivity extends BaseAc<ActivityPreviewBinding> {
 
     public String mPath;
 
