@@ -6,8 +6,8 @@ package l.b.e.i;
 import android.app.Activity;
 
 /**
- * Sets the window's soft-input mode; the image editor passes 16, SOFT_INPUT_ADJUST_RESIZE, so its
- * bottom panels are laid out above a keyboard instead of under it.
+ * Sets the window's soft-input mode; the image editor passes SOFT_INPUT_ADJUST_RESIZE, so its bottom
+ * panels are laid out above a keyboard instead of under it.
  */
 public class x {
 
